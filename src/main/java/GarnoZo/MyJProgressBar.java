@@ -1,0 +1,43 @@
+package GarnoZo;
+
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+
+class MyJProgressBar extends Thread {
+	private int lenth;
+	private int value;
+	public JProgressBar jp;// 进度条
+	private boolean b = true;// 是否继续刷新进度条
+
+	public MyJProgressBar(int lenth, JProgressBar jp) {// 获取进度条
+		this.jp = jp;
+		this.lenth = lenth;
+	}
+
+	/**
+	 * Keeps pushing the latest percentage to the bar until flag() is called.
+	 */
+	public void run() {
+		while (b) {
+			jp.setValue(value);
+		}
+	}
+
+	public void setValue(int n) {
+		// Multiplies before dividing, so n 50 of 200 gives 25. A lenth of 0 throws
+		// ArithmeticException.
+		value = (n * 100 / lenth);
+	}
+
+	public void setBoand(int x, int y, int width, int height, JPanel jpn) {// 设置进度条位置并添加到面板
+		jp.setBounds(x, y, width, height);
+		jpn.add(jp);
+
+	}
+
+	public void flag() {
+		b = false;
+
+	}
+
+}
