@@ -37,9 +37,9 @@ public class MesageBox extends JDialog {
 		msgbox.setLayout(null);// 设置窗体布局
 		msgbox.add(tex);
 		tex.setFont(font);
-		msgbox.setLocationRelativeTo(null);// 在屏幕中央显示
 		msgbox.setResizable(false);// 禁止改变大小
 		msgbox.setSize(width, 170);// 设置子窗体大小
+		msgbox.setLocationRelativeTo(null);// 在屏幕中央显示
 		msgbox.add(jb);// 添加按钮
 		// Because the dialog is application-modal, this call blocks until the button disposes it.
 		msgbox.setVisible(true);// 设置可见

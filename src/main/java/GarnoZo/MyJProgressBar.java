@@ -5,9 +5,9 @@ import javax.swing.JProgressBar;
 
 class MyJProgressBar extends Thread {
 	private int lenth;
-	private int value;
+	private volatile int value;
 	public JProgressBar jp;// 进度条
-	private boolean b = true;// 是否继续刷新进度条
+	private volatile boolean b = true;// 是否继续刷新进度条
 
 	public MyJProgressBar(int lenth, JProgressBar jp) {// 获取进度条
 		this.jp = jp;
