@@ -7,7 +7,7 @@ import javax.swing.JLabel;
 
 public class SwitchOnOff extends JLabel {
 	private static final long serialVersionUID = -5019248706505559189L;
-	private boolean isOn;
+	private volatile boolean isOn;
 	private String on = "on";
 	private String off = "off";
 	/**
@@ -41,32 +41,34 @@ public class SwitchOnOff extends JLabel {
 							public void run() {
 								// Turning off plays the frames 4 to 1, and turning on plays them 1
 								// to 4, 20 ms each, about 80 ms in all.
-								if (isOn) {
-									for(int i = 3; i >=0;i--){
-										setIcon(new IconMaker(anim[i]).getIconPath());
-										try {
-											Thread.sleep(20);
-										} catch (InterruptedException e) {
-											e.printStackTrace();
+								synchronized (SwitchOnOff.this) {
+									if (isOn) {
+										for(int i = 3; i >=0;i--){
+											setIcon(new IconMaker(anim[i]).getIconPath());
+											try {
+												Thread.sleep(20);
+											} catch (InterruptedException e) {
+												e.printStackTrace();
+											}
 										}
-									}
-									setIcon(new IconMaker(off).getIconPath());
-									// The state flips only after the frames finish, so a click
-									// during those 80 ms still sees the old state.
-									isOn = false;
-									SwitchOnOff.this.setToolTipText("关闭");
-								} else {
-									for(int i = 0; i < 4;i++){
-										setIcon(new IconMaker(anim[i]).getIconPath());
-										try {
-											Thread.sleep(20);
-										} catch (InterruptedException e) {
-											e.printStackTrace();
+										setIcon(new IconMaker(off).getIconPath());
+										// The state flips only after the frames finish; a click during
+										// those 80 ms waits for them, then turns the switch back.
+										isOn = false;
+										SwitchOnOff.this.setToolTipText("关闭");
+									} else {
+										for(int i = 0; i < 4;i++){
+											setIcon(new IconMaker(anim[i]).getIconPath());
+											try {
+												Thread.sleep(20);
+											} catch (InterruptedException e) {
+												e.printStackTrace();
+											}
 										}
+										setIcon(new IconMaker(on).getIconPath());
+										isOn = true;
+										SwitchOnOff.this.setToolTipText("打开");
 									}
-									setIcon(new IconMaker(on).getIconPath());
-									isOn = true;
-									SwitchOnOff.this.setToolTipText("打开");
 								}
 
 							}
