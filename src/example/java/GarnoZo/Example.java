@@ -30,7 +30,7 @@ public class Example {// 示例：每个控件放在一个窗口里
 		panel.add(sw);
 		final MyJProgressBar bar = new MyJProgressBar(100, new JProgressBar());
 		bar.jp.setStringPainted(true);
-		bar.setBoand(20, 100, 250, 25, panel);
+		bar.setBounds(20, 100, 250, 25, panel);
 		bar.start();
 		new Thread(new Runnable() {// 模拟任务，约 5 秒走完
 			@Override
@@ -43,7 +43,7 @@ public class Example {// 示例：每个控件放在一个窗口里
 						e.printStackTrace();
 					}
 				}
-				bar.flag();
+				bar.stopRefresh();
 			}
 		}).start();
 		frame.setSize(310, 180);

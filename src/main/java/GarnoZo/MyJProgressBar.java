@@ -4,39 +4,39 @@ import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 
 class MyJProgressBar extends Thread {
-	private int lenth;
+	private int length;
 	private volatile int value;
 	public JProgressBar jp;// 进度条
-	private volatile boolean b = true;// 是否继续刷新进度条
+	private volatile boolean refreshing = true;// 是否继续刷新进度条
 
-	public MyJProgressBar(int lenth, JProgressBar jp) {// 获取进度条
+	public MyJProgressBar(int length, JProgressBar jp) {// 获取进度条
 		this.jp = jp;
-		this.lenth = lenth;
+		this.length = length;
 	}
 
 	/**
-	 * Keeps pushing the latest percentage to the bar until flag() is called.
+	 * Keeps pushing the latest percentage to the bar until stopRefresh() is called.
 	 */
 	public void run() {
-		while (b) {
+		while (refreshing) {
 			jp.setValue(value);
 		}
 	}
 
 	public void setValue(int n) {
-		// Multiplies before dividing, so n 50 of 200 gives 25. A lenth of 0 throws
+		// Multiplies before dividing, so n 50 of 200 gives 25. A length of 0 throws
 		// ArithmeticException.
-		value = (n * 100 / lenth);
+		value = (n * 100 / length);
 	}
 
-	public void setBoand(int x, int y, int width, int height, JPanel jpn) {// 设置进度条位置并添加到面板
+	public void setBounds(int x, int y, int width, int height, JPanel jpn) {// 设置进度条位置并添加到面板
 		jp.setBounds(x, y, width, height);
 		jpn.add(jp);
 
 	}
 
-	public void flag() {
-		b = false;
+	public void stopRefresh() {
+		refreshing = false;
 
 	}
 

@@ -12,11 +12,11 @@ import org.junit.jupiter.api.Test;
 class MyJProgressBarTest {
 
 	@Test
-	void barFollowsSetValueUntilFlag() throws Exception {
+	void barFollowsSetValueUntilStopRefresh() throws Exception {
 		JProgressBar bar = new JProgressBar();
 		MyJProgressBar worker = new MyJProgressBar(200, bar);
 		JPanel panel = new JPanel(null);
-		worker.setBoand(10, 20, 300, 25, panel);
+		worker.setBounds(10, 20, 300, 25, panel);
 		assertSame(panel, bar.getParent());
 		assertEquals(new Rectangle(10, 20, 300, 25), bar.getBounds());
 
@@ -25,7 +25,7 @@ class MyJProgressBarTest {
 		worker.setValue(50);
 		Thread.sleep(300);
 		assertEquals(25, bar.getValue());
-		worker.flag();
+		worker.stopRefresh();
 		worker.join(2000);
 		assertFalse(worker.isAlive());
 	}
