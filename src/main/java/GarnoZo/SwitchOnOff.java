@@ -33,17 +33,17 @@ public class SwitchOnOff extends JLabel {
 		addMouseListener(new MouseAdapter() {// 鼠标事件监听
 
 					@Override
-					public void mouseReleased(MouseEvent arg0) {
+					public void mouseReleased(MouseEvent e) {
 						// The sleeps run off the event thread so the UI stays responsive while
 						// frames change.
-						Thread t = new Thread(new Runnable(){
+						new Thread(new Runnable(){
 							@Override
 							public void run() {
 								// Turning off plays the frames 4 to 1, and turning on plays them 1
 								// to 4, 20 ms each, about 80 ms in all.
 								synchronized (SwitchOnOff.this) {
 									if (isOn) {
-										for(int i = 3; i >=0;i--){
+										for(int i = anim.length - 1; i >=0;i--){
 											setIcon(new IconMaker(anim[i]).getIconPath());
 											try {
 												Thread.sleep(20);
@@ -57,7 +57,7 @@ public class SwitchOnOff extends JLabel {
 										isOn = false;
 										SwitchOnOff.this.setToolTipText("关闭");
 									} else {
-										for(int i = 0; i < 4;i++){
+										for(int i = 0; i < anim.length;i++){
 											setIcon(new IconMaker(anim[i]).getIconPath());
 											try {
 												Thread.sleep(20);
@@ -72,8 +72,7 @@ public class SwitchOnOff extends JLabel {
 								}
 
 							}
-						});
-						t.start();
+						}).start();
 					}
 
 				});
